@@ -1,0 +1,31 @@
+package net.mcreator.plastinki.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A music disc whose sound is resolved lazily by id rather than at construction.
+ */
+public class Web20Item extends RecordItem {
+	public Web20Item() {
+		// The sound id is "web2", not "web_20"; a missing id yields null; 1660 is the length
+		// argument.
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("temniyprinch_byarti:web2")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 1660);
+	}
+
+	/**
+	 * Always true for every stack; this override exists only on the client.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
