@@ -1,0 +1,6 @@
+// Stands in for the host's (Forge's) physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
