@@ -1,15 +1,21 @@
 package net.mcreator.plastinki;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.mcreator.plastinki.init.TemniyprinchByartiModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -72,5 +78,20 @@ class TemniyprinchByartiModTest {
 		assertEquals(64, item.getMaxStackSize());
 		assertEquals(Rarity.EPIC, item.getRarity());
 		assertTrue(item.m_5812_(new ItemStack()));
+	}
+
+	@Test
+	void soundsJsonPlaysAFileForEverySound() throws IOException {
+		JsonObject sounds;
+		try (Reader json = new InputStreamReader(getClass().getResourceAsStream("/assets/temniyprinch_byarti/sounds.json"), StandardCharsets.UTF_8)) {
+			sounds = JsonParser.parseReader(json).getAsJsonObject();
+		}
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			assertTrue(sounds.has(id.path()), id + " has no entry");
+			for (JsonElement sound : sounds.getAsJsonObject(id.path()).getAsJsonArray("sounds")) {
+				ResourceLocation file = ResourceLocation.parse(sound.getAsJsonObject().get("name").getAsString());
+				assertNotNull(getClass().getResource("/assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg"), file + " is missing");
+			}
+		}
 	}
 }
