@@ -1,7 +1,6 @@
 package net.mcreator.plastinki.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class AvtogusItem extends RecordItem {
 	public AvtogusItem() {
 		// The supplier returns null if "zap" is not registered; 1880 is the length argument, and
 		// the stack size of 64 and EPIC rarity are set via the properties.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("temniyprinch_byarti:zap")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 1880);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("temniyprinch_byarti:zap")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 1880);
 	}
 
 	/**

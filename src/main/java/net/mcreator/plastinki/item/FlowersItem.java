@@ -1,7 +1,6 @@
 package net.mcreator.plastinki.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class FlowersItem extends RecordItem {
 	public FlowersItem() {
 		// Uses "flower" (not "flowers"); the lookup returns null if that id is missing; 1960 is
 		// the length argument.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("temniyprinch_byarti:flower")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 1960);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("temniyprinch_byarti:flower")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 1960);
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package net.mcreator.plastinki.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class GubiItem extends RecordItem {
 	public GubiItem() {
 		// The item and sound share the name "gubi"; a missing id makes the supplier return null;
 		// 1900 is the length argument.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("temniyprinch_byarti:gubi")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 1900);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("temniyprinch_byarti:gubi")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 1900);
 	}
 
 	/**

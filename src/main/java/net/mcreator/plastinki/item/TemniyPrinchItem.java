@@ -1,7 +1,6 @@
 package net.mcreator.plastinki.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class TemniyPrinchItem extends RecordItem {
 	public TemniyPrinchItem() {
 		// Plays "over_princ", not the similar "overdoze_princh"; a missing id yields null; 1760 is
 		// the length argument.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("temniyprinch_byarti:over_princ")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 1760);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("temniyprinch_byarti:over_princ")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 1760);
 	}
 
 	/**

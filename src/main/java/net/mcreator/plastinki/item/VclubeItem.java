@@ -1,7 +1,6 @@
 package net.mcreator.plastinki.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class VclubeItem extends RecordItem {
 	public VclubeItem() {
 		// The sound id is spelled "vklube" while the item is "vclube"; a missing id yields null;
 		// 2000 is the length argument.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("temniyprinch_byarti:vklube")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 2000);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("temniyprinch_byarti:vklube")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 2000);
 	}
 
 	/**
