@@ -25,7 +25,7 @@ public class TemniyprinchByartiModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> PAPA = REGISTRY.register("papa", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("temniyprinch_byarti", "papa")));
 	/**
-	 * "labuba", "xxl", "roblox" and "overdoze_princh" are registered but no item shown here looks
+	 * "labuba", "xxl", "roblox" and "overdoze_princh" are registered but no item looks
 	 * them up.
 	 */
 	public static final RegistryObject<SoundEvent> LABUBA = REGISTRY.register("labuba", () -> SoundEvent.m_262824_(ResourceLocation.fromNamespaceAndPath("temniyprinch_byarti", "labuba")));

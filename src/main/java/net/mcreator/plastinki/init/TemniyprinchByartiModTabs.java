@@ -11,7 +11,7 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TemniyprinchByartiModTabs {
 	/**
-	 * Nothing is registered into this register in the shown code; items go into an existing
+	 * Nothing is registered into this register; items go into an existing
 	 * vanilla tab instead.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "temniyprinch_byarti");
